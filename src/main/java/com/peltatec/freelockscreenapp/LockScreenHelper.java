@@ -1,0 +1,203 @@
+package com.peltatec.freelockscreenapp;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+
+import com.peltatec.appuilib.theme.LiveTheme;
+import com.peltatec.appuilib.util.BitmapUtils;
+import com.peltatec.freelockscreenapp.lwp.LiveWallpaperTheme;
+import com.peltatec.lockscreenbase.PackageResources;
+import com.peltatec.lockscreenbase.R2;
+import com.peltatec.lockscreenbase.SettingsStore;
+import com.peltatec.lockscreenbase.ThemeManager;
+import com.peltatec.lockscreenbase.view.CircleLockView;
+import com.peltatec.lockscreenbase.view.ClassicLockView;
+import com.peltatec.lockscreenbase.view.LockView;
+import com.peltatec.lockscreenbase.view.PasswordLockView;
+import com.peltatec.lockscreenbase.view.SlideLockView;
+import com.peltatec.sueiphonese.R;
+
+public class LockScreenHelper {
+
+    /**
+     * The order of these IDs is the stored wallpaper index, so reordering or removing entries
+     * changes which background saved settings point to.
+     */
+    public static final int[] backgroundResIds = new int[]{
+	    R.drawable.bg,
+	    R.drawable.bg00,
+	    R.drawable.bg01,
+	    R.drawable.bg02,
+	    R.drawable.bg03,
+	    R.drawable.bg04,
+	    R.drawable.bg05,
+	    R.drawable.bg06,
+	    R.drawable.bg07,
+	    R.drawable.bg08,
+	    R.drawable.bg09,
+	    R.drawable.bg10,
+	    R.drawable.bg11 };
+
+    public static final int[] ringResIds = new int[]{
+	    R.raw.ring_00, R.raw.ring_01, R.raw.ring_02, R.raw.ring_03, R.raw.ring_04, R.raw.ring_05, R.raw.ring_06,
+	    R.raw.ring_07, R.raw.ring_08, R.raw.ring_09, R.raw.ring_10, R.raw.ring_11, R.raw.ring_12, R.raw.ring_13,
+	    R.raw.ring_14, R.raw.ring_15, R.raw.ring_16, R.raw.ring_17, R.raw.ring_18 };
+
+    /**
+     * Build wallpaper bitmap
+     */
+    public static Bitmap buildWallpaperBitmap(Context context) {
+	// Returns null when the mode is not 0, 1 or 2, when the path is null, or when decoding throws;
+	// an index out of range is caught by the Throwable catch below.
+	Bitmap bitmap = null;
+	try {
+	    int lockIndex = SettingsStore.getInstance(context).getWallpaperIndex();
+	    int mode = SettingsStore.getInstance(context).getWallpaperMode();
+            if (mode == 0) {
+                bitmap = BitmapUtils.decodeResource(context, backgroundResIds[lockIndex]);
+	    } else if (mode == 1 || mode == 2) {
+		String path = SettingsStore.getInstance(context).getWallpaperPath();
+		if (path != null) {
+                    bitmap = BitmapUtils.decodeFile(path);
+                    // An image file that cannot be decoded, for example one deleted since it was
+                    // picked, falls back to the bundled background at the stored index.
+                    if (bitmap == null) {
+                        bitmap = BitmapUtils.decodeResource(context, backgroundResIds[lockIndex]);
+                    }
+		}
+	    }
+	} catch (Throwable e) {
+	    e.printStackTrace();
+	}
+	return bitmap;
+    }
+
+    public static LockView createLockView(Context context) {
+	final SettingsStore ss = SettingsStore.getInstance(context);
+	int width = context.getResources().getDisplayMetrics().widthPixels;
+	int height = context.getResources().getDisplayMetrics().heightPixels;
+	int timeFormat = ss.getTimeFormat();
+	int lockStyle = ss.getLockStyleOrDefault(1);
+	int tipsColor = ss.getUnlockTipsColor();
+	int dateTimeColor = ss.getDateTimeColor();
+	boolean soundEffect = ss.isUnlockSoundEnabled();
+	boolean vibrateEffect = ss.isUnlockVibrateEnabled();
+	String pattern = ss.getSecurityPattern();
+        String passcode = ss.getSecurityPasscode();
+        String tips = ss.getUnlockTips();
+
+        LiveTheme liveTheme = new LiveWallpaperTheme(width, height);
+        liveTheme.setBackground(LockScreenHelper.buildWallpaperBitmap(context));
+
+	LockView view;
+
+	String theme = ThemeManager.getInstance(context).getActiveDynamicTheme();
+	// An active dynamic theme always uses a PasswordLockView with theme resources and ignores the
+	// stored lock style.
+	if (!TextUtils.isEmpty(theme)) {
+
+	    view = new PasswordLockView(context);
+
+	    // Set background
+	    liveTheme.setBackground(PackageResources.getBitmap(context, theme, R.drawable.bg_password_lock));
+
+	    // Set keyboard buttons
+	    int buttons[] = new int[] {R2.Drawable2.num_button0, R2.Drawable2.num_button1, R2.Drawable2.num_button2,
+		    R2.Drawable2.num_button3, R2.Drawable2.num_button4, R2.Drawable2.num_button5, R2.Drawable2.num_button6,
+		    R2.Drawable2.num_button7, R2.Drawable2.num_button8, R2.Drawable2.num_button9 };
+	    // Ten slots, one for each digit button from 0 to 9, in order.
+	    Drawable[] from = new Drawable[10];
+	    for (int i = 0; i < buttons.length; i++) {
+		from[i] = PackageResources.getDrawable(context, theme, buttons[i]);
+	    }
+
+	    Drawable locked_point = PackageResources.getDrawable(context, theme,
+		    R2.Drawable2.password_input_index_point_normal);
+	    Drawable unlocked_point = PackageResources.getDrawable(context, theme,
+		    R2.Drawable2.password_input_index_point_selected);
+	    ((PasswordLockView) view).setKeyboardNumDrawableArr(from);
+	    ((PasswordLockView) view).setIndexPointDrawables(locked_point, unlocked_point);
+
+	    // Set pattern
+	    Bitmap dotNormal = PackageResources.getBitmap(context, theme, R.drawable.pattern_dot_normal);
+	    Bitmap dotSelected = PackageResources.getBitmap(context, theme, R.drawable.pattern_dot_selected);
+	    int patternStrokeColor = PackageResources.getColor(context, theme, R.color.pattern_path_color);
+	    float strokeWidth = PackageResources.getDimension(context, theme, R.dimen.pattern_path_width);
+	    ((PasswordLockView) view).setPatternStyle(dotNormal, dotSelected, patternStrokeColor, (int) strokeWidth);
+
+	} else {
+            ((LiveWallpaperTheme)liveTheme).prepare();
+
+	    if (lockStyle == 0) {
+		view = new SlideLockView(context);
+	    } else if (lockStyle == 1) {
+		view = new PasswordLockView(context);
+	    } else if (lockStyle == 2) {
+		view = new com.peltatec.lockscreenbase.view.SwipeLockView(context);
+	    } else if (lockStyle == 3) {
+		view = new CircleLockView(context);
+	    } else if (lockStyle == 4) {
+		view = new ClassicLockView(context);
+	    }
+	    else {
+		// An unknown lock style leaves the view null, and the setup call below then throws a
+		// NullPointerException.
+		view = null;
+	    }
+
+	}
+
+        view.setup(liveTheme, dateTimeColor, tipsColor, tips, passcode, pattern, timeFormat, soundEffect, vibrateEffect);
+
+	return view;
+    }
+
+    // Rotate in with the default duration
+    public static void playIntroAnimation(View less, Resources res) {
+        flyInAnimation(less, res, 1000, null);
+    }
+
+    public static void flyInAnimation(View less, Resources res, int duration, Animation.AnimationListener listener) {
+        int mMadAspectRatioDelta = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, res.getDisplayMetrics());
+        // The pivot is near the right edge, half of 20dp in from it, and half of 45dp down, so the
+        // view turns in from 90 degrees about that point.
+        float mMadHalfLogoWidth = (float) res.getDisplayMetrics().widthPixels - ((float) mMadAspectRatioDelta / 2.0f);
+        float mMadHalfLogoHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45.0f, res.getDisplayMetrics()) / 2.0f;
+
+        Rotate3dAnimation animation = new Rotate3dAnimation(90.0f, 0.0f, mMadHalfLogoWidth, mMadHalfLogoHeight, 310.0f, true);
+        animation.setDuration((long) duration);
+        // Fill-after keeps the view in its end position after the animation; without it the view
+        // would snap back to its starting transform.
+        animation.setFillAfter(true);
+        animation.setInterpolator(new AccelerateInterpolator());
+        animation.setAnimationListener(listener);
+        less.startAnimation(animation);
+    }
+
+    // Fade in animation
+    public static void fadeInDefault(View less) {
+        fadeInDuration(less, 1000);
+    }
+
+    public static void fadeInDuration(View less, int dur) {
+        fadeInAnimated(less, dur, null);
+    }
+
+    public static void fadeInAnimated(View less, int dur, Animation.AnimationListener listener) {
+        AlphaAnimation alurlarge = new AlphaAnimation(0.0f, 1.0f);
+        alurlarge.setDuration((long) dur);
+        alurlarge.setInterpolator(new AccelerateInterpolator());
+        alurlarge.setAnimationListener(listener);
+        less.startAnimation(alurlarge);
+    }
+
+
+}
