@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 import android.widget.Toast;
 
 import com.peltatec.appuilib.BaseActivity;
-import com.peltatec.appuilib.util.LogUtil;
+import com.peltatec.appuilib.util.LogUtils;
 import com.peltatec.appuilib.util.StorageUtils;
 import com.peltatec.appuilib.util.UriUtils;
 import com.peltatec.lockscreenbase.SettingsStore;
@@ -135,7 +135,7 @@ public class WallpaperSettingActivity extends BaseActivity implements View.OnCli
                 wallpaperMode = 0;
                 updateSelection(wallpaperMode);
             } else {
-                Intent intent = new Intent(WallpaperSettingActivity.this, Wallpaper3DGalleryActivity.class);
+                Intent intent = new Intent(WallpaperSettingActivity.this, WallpaperSettingAppActivity.class);
                 startActivity(intent);
             }
         } else if (v == sysItem) { // select system image
@@ -326,7 +326,7 @@ public class WallpaperSettingActivity extends BaseActivity implements View.OnCli
             size[0] = width * 7 / 10;
             size[1] = height * 7 / 10;
         }
-        LogUtil.log("size: " + size[0] + ", " + size[1]);
+        LogUtils.log("size: " + size[0] + ", " + size[1]);
         return size;
     }
 

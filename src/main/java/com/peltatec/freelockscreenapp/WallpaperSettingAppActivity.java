@@ -182,7 +182,7 @@ public class WallpaperSettingAppActivity extends BaseActivity {
             thumbnailView = new ImageView(context);
             LayoutParams thumbnailLayout = new LayoutParams(thumbnailWidth, LayoutParams.MATCH_PARENT);
             thumbnailView.setScaleType(ImageView.ScaleType.FIT_XY);
-            thumbnailLayout.addRule(CENTER_HORIZONTAL, LayoutParams.TRUE);
+            thumbnailLayout.addRule(CENTER_HORIZONTAL, RelativeLayout.TRUE);
             addView(thumbnailView, thumbnailLayout);
 
             selectedMarkView = new ImageView(context);
@@ -190,7 +190,7 @@ public class WallpaperSettingAppActivity extends BaseActivity {
             selectedMarkView.setImageResource(R.drawable.pic_sel);
             selectedMarkView.setVisibility(View.GONE);
             LayoutParams params = new LayoutParams(thumbnailWidth, LayoutParams.MATCH_PARENT);
-            params.addRule(CENTER_HORIZONTAL, LayoutParams.TRUE);
+            params.addRule(CENTER_HORIZONTAL, RelativeLayout.TRUE);
             addView(selectedMarkView, params);
 
             int padding = dpToPx(10);
