@@ -9,7 +9,8 @@ import java.lang.reflect.Field;
 
 /**
  * The app keeps process-wide singletons that hold the first context given; Robolectric makes a new
- * application for every test in the same class loader, so each test starts by clearing them.
+ * application for every test in the same class loader (created before @Before runs), so each test
+ * class clears them in @After, and the next test's application builds them anew.
  */
 public final class TestSupport {
     private TestSupport() {
