@@ -2,14 +2,40 @@ package com.peltatec.lockscreenbase.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+/**
+ * The base of a lock screen: shown either inside an activity (the preview) or added straight to
+ * the window manager (the lock service).
+ */
 public class LockScreenView extends FrameLayout {
-    public LockScreenView(Context context) { super(context); } // SHELL
-    public void setActivityInstance(Activity activity) {} // SHELL
-    public void resume() {} // SHELL
-    public void stop() {} // SHELL
-    public void destroy() {} // SHELL
+    private Activity activity;
+
+    public LockScreenView(Context context) {
+        super(context);
+    }
+
+    public void setActivityInstance(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void resume() {
+    }
+
+    public void stop() {
+    }
+
+    public void destroy() {
+    }
+
     /** Unlocking: finishes the given activity, or else removes this view from its window. */
-    protected void unlock() {} // SHELL
+    protected void unlock() {
+        stop();
+        if (activity != null) {
+            activity.finish();
+        } else {
+            ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).removeView(this);
+        }
+    }
 }
