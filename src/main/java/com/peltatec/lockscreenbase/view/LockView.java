@@ -36,7 +36,7 @@ public class LockView extends LockScreenView {
     private boolean sound;
     private boolean vibrate;
 
-    // What PasswordLockView takes from a theme; the default dots until then.
+    // What PasswordLockView takes from a theme; until then the default dots, keypad and pattern.
     Drawable[] keyDrawables;
     Drawable dotLocked;
     Drawable dotUnlocked;
@@ -203,7 +203,7 @@ public class LockView extends LockScreenView {
                 return 0;
             }
         });
-        panel.addView(keypad);
+        panel.addView(keypad, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, (int) (300 * density)));
         showInput();
         showPanel(panel);
     }
@@ -218,9 +218,6 @@ public class LockView extends LockScreenView {
         final PatternView view = new PatternView(getContext());
         if (patternNormal != null) {
             view.setDotBitmaps(patternNormal, patternSelected, patternColor, patternWidth);
-        } else {
-            view.setDotStyle(R.drawable.pattern_dot_normal, R.drawable.pattern_dot_selected, 0x9FFFFFFF,
-                    (int) (12 * density));
         }
         view.setPointPathListener(new PatternView.OnPointPathListener() {
             @Override
