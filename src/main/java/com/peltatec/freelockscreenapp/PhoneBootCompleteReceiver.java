@@ -14,6 +14,7 @@ public class PhoneBootCompleteReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {		
 		if (SettingsStore.getInstance(context).isLockEnabled()) {
 			Intent serviceIntent = new Intent("com.lock.action_lock_screen");
+			serviceIntent.setPackage(context.getPackageName());
 			// Sets the flag while startService is used.
 			serviceIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startService(serviceIntent);
