@@ -53,17 +53,18 @@ public class ThemePackageTest {
     @Test
     public void themePackageAddedAndRemovedSwitchesLockTheme() {
         SettingsStore.getInstance(app).setLockStyle(0);
-        ThemeManager themes = ThemeManager.getInstance(app);
-        install("com.example.other");
-        broadcast(Intent.ACTION_PACKAGE_ADDED, "com.example.other");
-        assertNull(themes.getActiveDynamicTheme());
-
         install(STAR);
         broadcast(Intent.ACTION_PACKAGE_ADDED, STAR);
+        ThemeManager themes = ThemeManager.getInstance(app);
         assertEquals(STAR, themes.getActiveDynamicTheme());
         assertTrue(LockScreenHelper.createLockView(app) instanceof PasswordLockView);
 
-        shadowOf(app.getPackageManager()).deletePackage(STAR);
+        install("com.example.other");
+        broadcast(Intent.ACTION_PACKAGE_ADDED, "com.example.other");
+        broadcast(Intent.ACTION_PACKAGE_REMOVED, "com.example.other");
+        assertEquals(STAR, themes.getActiveDynamicTheme());
+
+        shadowOf(app.getPackageManager()).removePackage(STAR);
         broadcast(Intent.ACTION_PACKAGE_REMOVED, STAR);
         // Back without a broadcast: the removal has already reset the theme.
         install(STAR);
