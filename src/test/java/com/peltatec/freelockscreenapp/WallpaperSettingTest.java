@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -30,11 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -165,5 +169,25 @@ public class WallpaperSettingTest {
         assertEquals(5, SettingsStore.getInstance(app).getWallpaperIndex());
         assertEquals(colour("bg04"), LockScreenHelper.buildWallpaperBitmap(app).getPixel(0, 0));
         assertFalse(dynamic());
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(b));
+        return b;
+    }
+
+    @Test
+    public void livePreviewMovesOnlyWhileShown() {
+        org.robolectric.android.controller.ActivityController<WallpaperSettingAppActivity> c =
+                Robolectric.buildActivity(WallpaperSettingAppActivity.class).setup();
+        View preview = c.get().findViewById(R.id.wallpaper_preview);
+        Bitmap shown = drawn(preview);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertFalse(shown.sameAs(drawn(preview)));
+        c.pause().stop();
+        Bitmap stopped = drawn(preview);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertTrue(stopped.sameAs(drawn(preview)));
     }
 }
