@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -42,7 +43,12 @@ public class PasswordView extends LinearLayout {
             key.setText(String.valueOf(digit));
             key.setTextColor(Color.WHITE);
             key.setBackgroundResource(KEY_BACKGROUNDS[digit]);
-            key.setOnClickListener(v -> listener.onKeyInput(digit));
+            key.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onKeyInput(digit);
+                }
+            });
             row.addView(key, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
             keys[digit] = key;
         }
