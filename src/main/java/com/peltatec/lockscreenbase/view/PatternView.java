@@ -42,7 +42,7 @@ public class PatternView extends View {
         pathPaint.setStyle(Paint.Style.STROKE);
         pathPaint.setStrokeCap(Paint.Cap.ROUND);
         setDotStyle(R.drawable.pattern_dot_normal, R.drawable.pattern_dot_selected,
-                context.getColor(R.color.pattern_path_color),
+                getResources().getColor(R.color.pattern_path_color),
                 (int) (12 * getResources().getDisplayMetrics().density));
     }
 
