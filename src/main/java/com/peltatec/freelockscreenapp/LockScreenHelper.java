@@ -14,6 +14,7 @@ import android.view.animation.Animation;
 import com.peltatec.appuilib.theme.LiveTheme;
 import com.peltatec.appuilib.util.BitmapUtils;
 import com.peltatec.freelockscreenapp.lwp.LiveWallpaperTheme;
+import com.peltatec.lockscreenbase.LockUtils;
 import com.peltatec.lockscreenbase.PackageResources;
 import com.peltatec.lockscreenbase.R2;
 import com.peltatec.lockscreenbase.SettingsStore;
@@ -90,6 +91,7 @@ public class LockScreenHelper {
 	int dateTimeColor = ss.getDateTimeColor();
 	boolean soundEffect = ss.isUnlockSoundEnabled();
 	boolean vibrateEffect = ss.isUnlockVibrateEnabled();
+	LockUtils.setSoundResId(ringResIds[ss.getUnlockRingIndex()]);
 	String pattern = ss.getSecurityPattern();
         String passcode = ss.getSecurityPasscode();
         String tips = ss.getUnlockTips();

@@ -22,7 +22,7 @@ import com.peltatec.sueiphonese.R;
  * the lock screen reads.
  */
 public class MainFragment extends Fragment implements View.OnClickListener,
-        CompoundButton.OnCheckedChangeListener {
+        CompoundButton.OnCheckedChangeListener, AdapterView.OnItemSelectedListener {
     private SettingsStore settings;
 
     @Override
@@ -38,18 +38,8 @@ public class MainFragment extends Fragment implements View.OnClickListener,
         setupCheck(view, R.id.check_unlock_sound, settings.isUnlockSoundEnabled());
         setupCheck(view, R.id.check_unlock_vibrate, settings.isUnlockVibrateEnabled());
 
-        Spinner style = (Spinner) view.findViewById(R.id.spinner_lock_style);
-        style.setSelection(settings.getLockStyleOrDefault(1));
-        style.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                settings.setLockStyle(position);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
+        setupSpinner(view, R.id.spinner_lock_style, settings.getLockStyleOrDefault(1));
+        setupSpinner(view, R.id.spinner_unlock_ring, settings.getUnlockRingIndex());
 
         EditText tips = (EditText) view.findViewById(R.id.edit_unlock_tips);
         tips.setText(settings.getUnlockTips());
@@ -74,6 +64,25 @@ public class MainFragment extends Fragment implements View.OnClickListener,
         CheckBox box = (CheckBox) view.findViewById(id);
         box.setChecked(checked);
         box.setOnCheckedChangeListener(this);
+    }
+
+    private void setupSpinner(View view, int id, int selection) {
+        Spinner spinner = (Spinner) view.findViewById(id);
+        spinner.setSelection(selection);
+        spinner.setOnItemSelectedListener(this);
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
+        if (parent.getId() == R.id.spinner_lock_style) {
+            settings.setLockStyle(position);
+        } else {
+            settings.setUnlockRingIndex(position);
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -38,9 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,8 +105,16 @@ public class LockScreenTest {
     }
 
     @Test
-    public void screenOffShowsOneLockAndUnlockingRemovesIt() {
+    public void screenOffShowsOneLockAndUnlockingRemovesItWithTheStoredRing() throws Exception {
         store.setLockStyle(0);
+        store.setUnlockRingIndex(7);
+        // A raw resource is known by its offset in the resource package.
+        DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo();
+        });
         Robolectric.buildService(LockService.class).create();
         screenOff();
         screenOff();
@@ -110,6 +122,9 @@ public class LockScreenTest {
         slide(windowViews().get(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(windowViews().isEmpty());
+        AssetFileDescriptor ring = app.getResources().openRawResourceFd(LockScreenHelper.ringResIds[7]);
+        assertEquals(Collections.singletonList(DataSource.toDataSource(ring.getFileDescriptor(),
+                ring.getStartOffset(), ring.getLength())), played);
         screenOff();
         assertEquals(1, windowViews().size());
     }
@@ -213,6 +228,8 @@ public class LockScreenTest {
         }
         press(keypad, "9");
         ViewGroup dots = (ViewGroup) panel.getChildAt(0);
+        lay(view);
+        assertEquals(480 - dots.getChildAt(3).getRight(), dots.getChildAt(0).getLeft());
         assertSame(unlocked, ((ImageView) dots.getChildAt(0)).getDrawable());
         assertSame(locked, ((ImageView) dots.getChildAt(1)).getDrawable());
     }

@@ -35,6 +35,7 @@ public class MainFragmentTest {
         ss.setLockEnabled(false);
         ss.setUnlockSoundEnabled(false);
         ss.setLockStyle(3);
+        ss.setUnlockRingIndex(5);
         ss.setUnlockTips("hello");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,23 +44,28 @@ public class MainFragmentTest {
         CheckBox sound = activity.findViewById(R.id.check_unlock_sound);
         CheckBox vibrate = activity.findViewById(R.id.check_unlock_vibrate);
         Spinner style = activity.findViewById(R.id.spinner_lock_style);
+        Spinner ring = activity.findViewById(R.id.spinner_unlock_ring);
         EditText tips = activity.findViewById(R.id.edit_unlock_tips);
         assertFalse(lock.isChecked());
         assertFalse(sound.isChecked());
         assertTrue(vibrate.isChecked());
         assertEquals(3, style.getSelectedItemPosition());
+        assertEquals(LockScreenHelper.ringResIds.length, ring.getCount());
+        assertEquals(5, ring.getSelectedItemPosition());
         assertEquals("hello", tips.getText().toString());
 
         lock.performClick();
         sound.performClick();
         vibrate.performClick();
         style.setSelection(0);
+        ring.setSelection(7);
         shadowOf(Looper.getMainLooper()).idle();
         tips.setText("bye");
         assertTrue(ss.isLockEnabled());
         assertTrue(ss.isUnlockSoundEnabled());
         assertFalse(ss.isUnlockVibrateEnabled());
         assertEquals(0, ss.getLockStyleOrDefault(1));
+        assertEquals(7, ss.getUnlockRingIndex());
         assertEquals("bye", ss.getUnlockTips());
 
         int[] items = {R.id.item_security, R.id.item_wallpaper, R.id.item_preview};

@@ -177,6 +177,7 @@ public class LockView extends LockScreenView {
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setGravity(Gravity.CENTER);
         indexDots = new LinearLayout(getContext());
+        indexDots.setGravity(Gravity.CENTER_HORIZONTAL);
         int size = (int) (17 * density);
         for (int i = 0; i < 4; i++) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size, size);
