@@ -261,9 +261,7 @@ public class WallpaperSettingActivity extends BaseActivity implements View.OnCli
         File file = new File(path);
         if (file.exists()) {
             SettingsStore.getInstance(this).setWallpaperMode(2);
-            // The fixed crop target path is stored even when the file that was checked came from
-            // the returned data URI.
-            SettingsStore.getInstance(this).setWallpaperPath(cropImagePath);
+            SettingsStore.getInstance(this).setWallpaperPath(path);
 
             Toast.makeText(getApplicationContext(), "Set success", Toast.LENGTH_SHORT).show();
             wallpaperMode = 2;

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
 
+import java.io.IOException;
+
 /**
  * Shared static helpers for the lock screen's clock, date, sound, vibration and animation.
  */
@@ -43,10 +45,11 @@ public class LockUtils {
         Time time = new Time();
         time.setToNow();
         int hour = time.hour;
-        // Hours 13 to 23 become 1 to 11, but midnight stays 00 and noon stays 12, so 00:30 shows
-        // as "00 : 30".
+        // Hours 13 to 23 become 1 to 11 and midnight becomes 12, so 00:30 shows as "12 : 30".
         if (timeFormat == 0 && hour > 12) {
             hour = hour - 12;
+        } else if (timeFormat == 0 && hour == 0) {
+            hour = 12;
         }
         // Pads both fields to two digits, so 9:05 becomes "09 : 05".
         return (hour < 10 ? "0" + hour : hour) + " : "
@@ -59,6 +62,8 @@ public class LockUtils {
         int hour = time.hour;
         if (timeFormat == 0 && hour > 12) {
             hour = hour - 12;
+        } else if (timeFormat == 0 && hour == 0) {
+            hour = 12;
         }
         return hour < 10 ? "0" + hour : "" + hour;
     }
@@ -128,17 +133,24 @@ public class LockUtils {
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         }
 
+        AssetFileDescriptor afd = null;
         try {
-            AssetFileDescriptor afd = context.getResources().openRawResourceFd(soundResId);
+            afd = context.getResources().openRawResourceFd(soundResId);
             mediaPlayer.reset();
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                     afd.getDeclaredLength());
             mediaPlayer.prepare();
             mediaPlayer.start();
-            // Closed only on success; if prepare or start throws, the descriptor stays open.
-            afd.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (afd != null) {
+                    afd.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

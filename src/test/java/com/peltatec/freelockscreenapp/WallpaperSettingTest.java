@@ -138,6 +138,12 @@ public class WallpaperSettingTest {
         assertEquals(out.getPath(), SettingsStore.getInstance(app).getWallpaperPath());
         assertEquals(View.VISIBLE, a.findViewById(R.id.tick_sys_wallpaper_crop).getVisibility());
 
+        // A crop activity that answers with only a data uri, and leaves the output file as it was.
+        File returned = png("bg03", new File(app.getCacheDir(), "c.png"));
+        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(returned)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(returned.getPath(), SettingsStore.getInstance(app).getWallpaperPath());
+
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         a = Robolectric.buildActivity(WallpaperSettingActivity.class).setup().get();
         a.findViewById(R.id.item_sys_wallpaper_crop).performClick();
