@@ -869,7 +869,7 @@ public final class R2 {
      * IDs of drawable resources, type 0x7f02. Every value must stay within that type's 0x7f02xxxx
      * range.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static int common_signin_btn_icon_normal_light=0x7f020036;
 
         public static int common_signin_btn_icon_disabled_light=0x7f020031;

@@ -112,9 +112,9 @@ public class LockScreenHelper {
 	    liveTheme.setBackground(PackageResources.getBitmap(context, theme, R.drawable.bg_password_lock));
 
 	    // Set keyboard buttons
-	    int buttons[] = new int[] {R2.Drawable2.num_button0, R2.Drawable2.num_button1, R2.Drawable2.num_button2,
-		    R2.Drawable2.num_button3, R2.Drawable2.num_button4, R2.Drawable2.num_button5, R2.Drawable2.num_button6,
-		    R2.Drawable2.num_button7, R2.Drawable2.num_button8, R2.Drawable2.num_button9 };
+	    int buttons[] = new int[] {R2.Drawable.num_button0, R2.Drawable.num_button1, R2.Drawable.num_button2,
+		    R2.Drawable.num_button3, R2.Drawable.num_button4, R2.Drawable.num_button5, R2.Drawable.num_button6,
+		    R2.Drawable.num_button7, R2.Drawable.num_button8, R2.Drawable.num_button9 };
 	    // Ten slots, one for each digit button from 0 to 9, in order.
 	    Drawable[] from = new Drawable[10];
 	    for (int i = 0; i < buttons.length; i++) {
@@ -122,9 +122,9 @@ public class LockScreenHelper {
 	    }
 
 	    Drawable locked_point = PackageResources.getDrawable(context, theme,
-		    R2.Drawable2.password_input_index_point_normal);
+		    R2.Drawable.password_input_index_point_normal);
 	    Drawable unlocked_point = PackageResources.getDrawable(context, theme,
-		    R2.Drawable2.password_input_index_point_selected);
+		    R2.Drawable.password_input_index_point_selected);
 	    ((PasswordLockView) view).setKeyboardNumDrawableArr(from);
 	    ((PasswordLockView) view).setIndexPointDrawables(locked_point, unlocked_point);
 

@@ -524,7 +524,7 @@ public final class R2 {
      * battery_17 come between battery_1 and battery_2, while the values rise in that same text
      * order.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static int app_icon_default = 2130837505;
         public static int app_promotion_big_img_default = 2130837506;
         /**
