@@ -11,7 +11,6 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
-import com.peltatec.appuilib.theme.LiveTheme;
 import com.peltatec.appuilib.util.BitmapUtils;
 import com.peltatec.freelockscreenapp.lwp.LiveWallpaperTheme;
 import com.peltatec.lockscreenbase.LockUtils;
@@ -24,6 +23,7 @@ import com.peltatec.lockscreenbase.view.ClassicLockView;
 import com.peltatec.lockscreenbase.view.LockView;
 import com.peltatec.lockscreenbase.view.PasswordLockView;
 import com.peltatec.lockscreenbase.view.SlideLockView;
+import com.peltatec.lockscreenbase.view.SwipeLockView;
 import com.peltatec.sueiphonese.R;
 
 public class LockScreenHelper {
@@ -96,7 +96,7 @@ public class LockScreenHelper {
         String passcode = ss.getSecurityPasscode();
         String tips = ss.getUnlockTips();
 
-        LiveTheme liveTheme = new LiveWallpaperTheme(width, height);
+        LiveWallpaperTheme liveTheme = new LiveWallpaperTheme(width, height);
         liveTheme.setBackground(LockScreenHelper.buildWallpaperBitmap(context));
 
 	LockView view;
@@ -116,17 +116,17 @@ public class LockScreenHelper {
 		    R2.Drawable.num_button3, R2.Drawable.num_button4, R2.Drawable.num_button5, R2.Drawable.num_button6,
 		    R2.Drawable.num_button7, R2.Drawable.num_button8, R2.Drawable.num_button9 };
 	    // Ten slots, one for each digit button from 0 to 9, in order.
-	    Drawable[] from = new Drawable[10];
+	    Drawable[] numberDrawables = new Drawable[buttons.length];
 	    for (int i = 0; i < buttons.length; i++) {
-		from[i] = PackageResources.getDrawable(context, theme, buttons[i]);
+		numberDrawables[i] = PackageResources.getDrawable(context, theme, buttons[i]);
 	    }
 
-	    Drawable locked_point = PackageResources.getDrawable(context, theme,
+	    Drawable pointNormal = PackageResources.getDrawable(context, theme,
 		    R2.Drawable.password_input_index_point_normal);
-	    Drawable unlocked_point = PackageResources.getDrawable(context, theme,
+	    Drawable pointSelected = PackageResources.getDrawable(context, theme,
 		    R2.Drawable.password_input_index_point_selected);
-	    ((PasswordLockView) view).setKeyboardNumDrawableArr(from);
-	    ((PasswordLockView) view).setIndexPointDrawables(locked_point, unlocked_point);
+	    ((PasswordLockView) view).setKeyboardNumDrawableArr(numberDrawables);
+	    ((PasswordLockView) view).setIndexPointDrawables(pointNormal, pointSelected);
 
 	    // Set pattern
 	    Bitmap dotNormal = PackageResources.getBitmap(context, theme, R.drawable.pattern_dot_normal);
@@ -136,14 +136,14 @@ public class LockScreenHelper {
 	    ((PasswordLockView) view).setPatternStyle(dotNormal, dotSelected, patternStrokeColor, (int) strokeWidth);
 
 	} else {
-            ((LiveWallpaperTheme)liveTheme).prepare();
+            liveTheme.prepare();
 
 	    if (lockStyle == 0) {
 		view = new SlideLockView(context);
 	    } else if (lockStyle == 1) {
 		view = new PasswordLockView(context);
 	    } else if (lockStyle == 2) {
-		view = new com.peltatec.lockscreenbase.view.SwipeLockView(context);
+		view = new SwipeLockView(context);
 	    } else if (lockStyle == 3) {
 		view = new CircleLockView(context);
 	    } else if (lockStyle == 4) {
@@ -163,42 +163,42 @@ public class LockScreenHelper {
     }
 
     // Rotate in with the default duration
-    public static void playIntroAnimation(View less, Resources res) {
-        flyInAnimation(less, res, 1000, null);
+    public static void playIntroAnimation(View view, Resources res) {
+        flyInAnimation(view, res, 1000, null);
     }
 
-    public static void flyInAnimation(View less, Resources res, int duration, Animation.AnimationListener listener) {
-        int mMadAspectRatioDelta = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, res.getDisplayMetrics());
+    public static void flyInAnimation(View view, Resources res, int duration, Animation.AnimationListener listener) {
+        int inset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, res.getDisplayMetrics());
         // The pivot is near the right edge, half of 20dp in from it, and half of 45dp down, so the
         // view turns in from 90 degrees about that point.
-        float mMadHalfLogoWidth = (float) res.getDisplayMetrics().widthPixels - ((float) mMadAspectRatioDelta / 2.0f);
-        float mMadHalfLogoHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45.0f, res.getDisplayMetrics()) / 2.0f;
+        float pivotX = res.getDisplayMetrics().widthPixels - inset / 2.0f;
+        float pivotY = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45.0f, res.getDisplayMetrics()) / 2.0f;
 
-        Rotate3dAnimation animation = new Rotate3dAnimation(90.0f, 0.0f, mMadHalfLogoWidth, mMadHalfLogoHeight, 310.0f, true);
-        animation.setDuration((long) duration);
+        Rotate3dAnimation animation = new Rotate3dAnimation(90.0f, 0.0f, pivotX, pivotY, 310.0f, true);
+        animation.setDuration(duration);
         // Fill-after keeps the view in its end position after the animation; without it the view
         // would snap back to its starting transform.
         animation.setFillAfter(true);
         animation.setInterpolator(new AccelerateInterpolator());
         animation.setAnimationListener(listener);
-        less.startAnimation(animation);
+        view.startAnimation(animation);
     }
 
     // Fade in animation
-    public static void fadeInDefault(View less) {
-        fadeInDuration(less, 1000);
+    public static void fadeInDefault(View view) {
+        fadeInDuration(view, 1000);
     }
 
-    public static void fadeInDuration(View less, int dur) {
-        fadeInAnimated(less, dur, null);
+    public static void fadeInDuration(View view, int dur) {
+        fadeInAnimated(view, dur, null);
     }
 
-    public static void fadeInAnimated(View less, int dur, Animation.AnimationListener listener) {
-        AlphaAnimation alurlarge = new AlphaAnimation(0.0f, 1.0f);
-        alurlarge.setDuration((long) dur);
-        alurlarge.setInterpolator(new AccelerateInterpolator());
-        alurlarge.setAnimationListener(listener);
-        less.startAnimation(alurlarge);
+    public static void fadeInAnimated(View view, int dur, Animation.AnimationListener listener) {
+        AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
+        animation.setDuration(dur);
+        animation.setInterpolator(new AccelerateInterpolator());
+        animation.setAnimationListener(listener);
+        view.startAnimation(animation);
     }
 
 
