@@ -34,13 +34,6 @@ public class LockUtils {
         soundResId = id;
     }
 
-    static {
-        weekAbbreviations = null;
-        weekNames = null;
-        monthNames = null;
-
-    }
-
     public static String formatTime(int timeFormat) {
         Time time = new Time();
         time.setToNow();

@@ -12,7 +12,6 @@ import android.graphics.drawable.Drawable;
  */
 public class PackageResources {
     public static Drawable getDrawable(Context context, String packageName, int id) {
-        Drawable drawable = null;
         Resources resources = context.getResources();
         try {
             // Throws if the package is not installed; the empty catch then sends control to the
@@ -22,8 +21,7 @@ public class PackageResources {
             // package, where the numeric id differs.
             int resourceId = findResourceId(resources, packageResources, packageName, id, "drawable");
             if (resourceId != 0) {
-                drawable = packageResources.getDrawable(resourceId);
-                return drawable;
+                return packageResources.getDrawable(resourceId);
             }
         } catch (Exception e) {
         }
@@ -32,7 +30,6 @@ public class PackageResources {
     }
 
     public static Bitmap getBitmap(Context context, String packageName, int id) {
-        Bitmap bitmap = null;
         Resources resources = context.getResources();
         try {
             Resources packageResources = context.getPackageManager().getResourcesForApplication(packageName);
@@ -40,8 +37,7 @@ public class PackageResources {
             // back to the local one.
             int resourceId = findResourceId(resources, packageResources, packageName, id, "drawable");
             if (resourceId != 0) {
-                bitmap = BitmapFactory.decodeResource(packageResources, resourceId);
-                return bitmap;
+                return BitmapFactory.decodeResource(packageResources, resourceId);
             }
         } catch (Exception e) {
         }

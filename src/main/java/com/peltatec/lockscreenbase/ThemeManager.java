@@ -73,12 +73,12 @@ public class ThemeManager implements EventListener {
         moon.type = ThemeType.DYNAMIC;
         themes.put("com.keypad.applock.theme.simplenight", moon);
 
-        ThemeInfo foot = new ThemeInfo();
-        foot.name = "Football";
-        foot.resourceId = R.drawable.promotion_theme_football;
-        foot.packageName = "com.keypad.applock.theme.football";
-        foot.type = ThemeType.DYNAMIC;
-        themes.put("com.keypad.applock.theme.football", foot);
+        ThemeInfo football = new ThemeInfo();
+        football.name = "Football";
+        football.resourceId = R.drawable.promotion_theme_football;
+        football.packageName = "com.keypad.applock.theme.football";
+        football.type = ThemeType.DYNAMIC;
+        themes.put("com.keypad.applock.theme.football", football);
         
         ThemeInfo themeLove=new ThemeInfo();
         themeLove.name="Love";
@@ -112,7 +112,7 @@ public class ThemeManager implements EventListener {
         ArrayList<ThemeInfo> list = new ArrayList<ThemeInfo>();
         for (Iterator<Entry<String, ThemeInfo>> iterator = themes.entrySet()
                 .iterator(); iterator.hasNext();) {
-            Map.Entry<java.lang.String, ThemeInfo> entry = iterator.next();
+            Map.Entry<String, ThemeInfo> entry = iterator.next();
             ThemeInfo themeInfo = entry.getValue();
             String packageName = entry.getKey();
             if (PackageUtils.isPackageInstalled(context, packageName)) {
@@ -126,7 +126,7 @@ public class ThemeManager implements EventListener {
         ArrayList<ThemeInfo> list = new ArrayList<ThemeInfo>();
         for (Iterator<Entry<String, ThemeInfo>> iterator = themes.entrySet()
                 .iterator(); iterator.hasNext();) {
-            Map.Entry<java.lang.String, ThemeInfo> entry = iterator.next();
+            Map.Entry<String, ThemeInfo> entry = iterator.next();
             ThemeInfo themeInfo = entry.getValue();
             String packageName = entry.getKey();
             if (!PackageUtils.isPackageInstalled(context, packageName)) {
