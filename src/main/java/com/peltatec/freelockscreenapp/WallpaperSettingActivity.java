@@ -79,9 +79,9 @@ public class WallpaperSettingActivity extends BaseActivity implements View.OnCli
      * file is left in place.
      */
     protected void initWallpaperFile() {
-        List<StorageUtils.StorageInfo> sdsInfos = StorageUtils.getStorageList();
-        if (sdsInfos != null && sdsInfos.size() > 0) {
-            String appPath = sdsInfos.get(0).path + "/iPhoneLock";
+        List<StorageUtils.StorageInfo> storageList = StorageUtils.getStorageList();
+        if (storageList != null && storageList.size() > 0) {
+            String appPath = storageList.get(0).path + "/iPhoneLock";
             File file = new File(appPath);
             if (!file.exists()) {
                 // The folder has to exist before the crop activity writes into it; the result of
@@ -135,15 +135,14 @@ public class WallpaperSettingActivity extends BaseActivity implements View.OnCli
                 wallpaperMode = 0;
                 updateSelection(wallpaperMode);
             } else {
-                Intent intent = new Intent(WallpaperSettingActivity.this, WallpaperSettingAppActivity.class);
+                Intent intent = new Intent(this, WallpaperSettingAppActivity.class);
                 startActivity(intent);
             }
         } else if (v == sysItem) { // select system image
             pendingRequest = 1;
             try {
                 Intent intent = new Intent();
-                String type = "image/*";
-                intent.setType(type);
+                intent.setType("image/*");
                 intent.setAction(Intent.ACTION_GET_CONTENT);
                 startActivityForResult(intent, 1);
             } catch (Exception e) {
@@ -156,8 +155,7 @@ public class WallpaperSettingActivity extends BaseActivity implements View.OnCli
                 pendingRequest = 2;
                 try {
                     Intent intent = new Intent();
-                    String type = "image/*";
-                    intent.setType(type);
+                    intent.setType("image/*");
                     intent.setAction(Intent.ACTION_GET_CONTENT);
                     startActivityForResult(intent, 1);
                 } catch (Exception e) {
@@ -280,10 +278,8 @@ public class WallpaperSettingActivity extends BaseActivity implements View.OnCli
     public void cropImage(Uri source, Uri output) {
         try {
             Intent intent = new Intent("com.android.camera.action.CROP");
-            String type = "image/*";
-            intent.setDataAndType(source, type);
-            String crop = "true";
-            intent.putExtra("crop", crop);
+            intent.setDataAndType(source, "image/*");
+            intent.putExtra("crop", "true");
             // The aspect ratio and output size are both set to the scaled screen size, so the crop
             // frame keeps the screen's proportions.
             int size[] = getCropSize();

@@ -48,15 +48,15 @@ public class WallpaperSettingAppActivity extends BaseActivity {
 
             @Override
             public void run() {
-                int itemMargin = dpToPx(90);
+                int itemWidth = dpToPx(90);
                 int index = SettingsStore.getInstance(WallpaperSettingAppActivity.this).getWallpaperIndex();
                 // With 13 backgrounds, an index above 10 scrolls by a full item width per index,
                 // an index from 3 to 10 scrolls one item short so the selection is not at the
                 // edge, and indices 0 to 2 leave the scroll at the start.
                 if (index > LockScreenHelper.backgroundResIds.length - 3) {
-                    scrollView.scrollTo(itemMargin * index, 0);
+                    scrollView.scrollTo(itemWidth * index, 0);
                 } else if (index > 2) {
-                    scrollView.scrollTo(itemMargin * (index - 1), 0);
+                    scrollView.scrollTo(itemWidth * (index - 1), 0);
                 }
 
             }
@@ -121,23 +121,16 @@ public class WallpaperSettingAppActivity extends BaseActivity {
                 WallpaperThumbnailView child = (WallpaperThumbnailView) galleryContainer.getChildAt(i);
                 child.setSelectedMark(true);
 
-                int finalIndex = index;
-                if (index >= LockScreenHelper.backgroundResIds.length) {
-                    finalIndex = LockScreenHelper.backgroundResIds.length - 1;
-                } else if (index < 0) {
-                    finalIndex = 0;
-                }
-
-                LinearLayout.LayoutParams layoutParame = (LinearLayout.LayoutParams) child.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) child.getLayoutParams();
                 // The selected thumbnail gets a 15dp bottom margin that lifts it; the change is
                 // written to the existing layout params without calling requestLayout.
-                layoutParame.bottomMargin = itemMargin;
+                layoutParams.bottomMargin = itemMargin;
             } else {
                 WallpaperThumbnailView child = (WallpaperThumbnailView) galleryContainer.getChildAt(i);
                 child.setSelectedMark(false);
 
-                LinearLayout.LayoutParams layoutParame = (LinearLayout.LayoutParams) child.getLayoutParams();
-                layoutParame.bottomMargin = 0;
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) child.getLayoutParams();
+                layoutParams.bottomMargin = 0;
             }
         }
     }
@@ -212,11 +205,11 @@ public class WallpaperSettingAppActivity extends BaseActivity {
 
                 @Override
                 protected Void doInBackground(Void... params) {
-                    int rHeight = dpToPx(60);
-                    int rWidth = dpToPx(100);
+                    int reqHeight = dpToPx(60);
+                    int reqWidth = dpToPx(100);
                     // Decoding at a reduced sample size keeps memory low when thirteen full-size
                     // backgrounds are loaded at once.
-                    bitmap = BitmapUtils.decodeSampledResource(getResources(), resId, rHeight, rWidth);
+                    bitmap = BitmapUtils.decodeSampledResource(getResources(), resId, reqHeight, reqWidth);
                     return null;
                 }
 
