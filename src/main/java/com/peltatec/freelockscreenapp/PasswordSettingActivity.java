@@ -142,7 +142,7 @@ public class PasswordSettingActivity extends Activity {
 		indexLayout.removeAllViews();
 		int w = (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 17, getResources().getDisplayMetrics());
-		int padding = (int) TypedValue.applyDimension(
+		int margin = (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 30, getResources().getDisplayMetrics());
 		for (int i = 0; i < 4; i ++) {
 			// Fills the dots in one run; the outer loop then adds the empty dot that follows.
@@ -151,7 +151,7 @@ public class PasswordSettingActivity extends Activity {
 				LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, w);
 				// The last dot gets no right margin, so the row keeps its width.
 				if (i < 3) {
-					lp.rightMargin = padding;
+					lp.rightMargin = margin;
 				}
 				imageView.setImageResource(R.drawable.password_input_index_point_selected);
 				indexLayout.addView(imageView, lp);
@@ -162,7 +162,7 @@ public class PasswordSettingActivity extends Activity {
 				ImageView imageView = new ImageView(this);
 				LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, w);
 				if (i < 3) {
-					lp.rightMargin = padding;
+					lp.rightMargin = margin;
 				}
 				imageView.setImageResource(R.drawable.password_input_index_point_normal);
 				indexLayout.addView(imageView, lp);

@@ -59,13 +59,13 @@ public class PatternSettingActivity extends Activity implements PatternView.OnPo
 		
 		setStep(step);
 		
-		int r = (int) TypedValue.applyDimension(
+		int radius = (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
 		patternView.setDotStyle(
 				R.drawable.pattern_dot_normal, 
 				R.drawable.pattern_dot_selected, 
 				0x9FFFFFFF, 
-				r);		
+				radius);		
 	}
 	
 	private void setListeners() {	
@@ -96,9 +96,9 @@ public class PatternSettingActivity extends Activity implements PatternView.OnPo
 		case 0:
 			if (code.equals(savedPattern)) {
 				if (operateType == 0) {
-					SettingsStore.getInstance(PatternSettingActivity.this).setSecurityPasscode(null);
+					SettingsStore.getInstance(this).setSecurityPasscode(null);
 					// A verified old pattern with type 0 removes both lock kinds.
-					SettingsStore.getInstance(PatternSettingActivity.this).setSecurityPattern(null);	
+					SettingsStore.getInstance(this).setSecurityPattern(null);	
 					Toast.makeText(getApplicationContext(), R.string.str_passcode_setting_turn_off_success, Toast.LENGTH_LONG).show();
 					finish();
 				} else if (operateType == 2) {

@@ -16,7 +16,7 @@ public class PreviewActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		previewView = LockScreenHelper.createLockView(this);
-		// The view is given the activity, likely so it can close the preview itself.
+		// The view is given the activity, so unlocking closes the preview.
 		previewView.setActivityInstance(this);
 		setContentView(previewView);
 	}

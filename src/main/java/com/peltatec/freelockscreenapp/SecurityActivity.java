@@ -21,7 +21,7 @@ public class SecurityActivity extends BaseActivity implements
 	private View passwordItem;
 	private View patternItem;
 	
-	SettingsStore lockManager;
+	SettingsStore settingsStore;
 	// 0: none, 1: passcode, 2: pattern
 	int lockType = 0;
 	boolean pendingChange = false;
@@ -34,7 +34,7 @@ public class SecurityActivity extends BaseActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_security);
 		
-		lockManager = SettingsStore.getInstance(this);
+		settingsStore = SettingsStore.getInstance(this);
 		
 		initViews();
 		setListeners();
@@ -49,17 +49,17 @@ public class SecurityActivity extends BaseActivity implements
 	}
 	
 	protected void initViews() {
-		nullSelTag = (View) findViewById(R.id.item_null_sel_tag);
-		passwordSelTag = (View) findViewById(R.id.item_password_sel_tag);
-		patternSelTag = (View) findViewById(R.id.item_pattern_sel_tag);
+		nullSelTag = findViewById(R.id.item_null_sel_tag);
+		passwordSelTag = findViewById(R.id.item_password_sel_tag);
+		patternSelTag = findViewById(R.id.item_pattern_sel_tag);
 		nullItem = findViewById(R.id.item_null);
 		passwordItem = findViewById(R.id.item_password);
 		patternItem = findViewById(R.id.item_pattern);
 	}
 	
 	protected void refreshLockType() {
-		passwordKey = lockManager.getSecurityPasscode();
-		patternKey = lockManager.getSecurityPattern();
+		passwordKey = settingsStore.getSecurityPasscode();
+		patternKey = settingsStore.getSecurityPattern();
 		if (passwordKey == null && patternKey == null) {
 			lockType = 0;
 		} else {
@@ -73,7 +73,7 @@ public class SecurityActivity extends BaseActivity implements
 	
 		showSelectedTag(lockType);
 		// The type worked out from the stored keys is written back to the store.
-		lockManager.setSecurityType(lockType);
+		settingsStore.setSecurityType(lockType);
 	}
 	
 	protected void setListeners() {
