@@ -113,8 +113,7 @@ public class MainActivity extends BaseFragmentActivity implements
 	
 	protected void setupFragment() {
 		MainFragment fragment = new MainFragment();
-		// f() and a() are used as they stand, with the fragment placed in R.id.content.
-		f().a().a(R.id.content, fragment).a();
+		getFragmentManager().beginTransaction().add(R.id.content, fragment).commit();
 	}
 	
 	protected void checkLockState() {
